@@ -1,0 +1,23 @@
+package cyrofen.quackstudios.elemental.tools.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+import cyrofen.quackstudios.elemental.tools.procedures.AquaPickaxeToolInHandTickProcedure;
+
+public class AquaPickaxeItem extends PickaxeItem {
+	public AquaPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			AquaPickaxeToolInHandTickProcedure.execute(entity);
+	}
+}
